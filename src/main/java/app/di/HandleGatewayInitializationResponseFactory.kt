@@ -1,0 +1,28 @@
+package app.di
+
+import scope.Scope
+import com.unity3d.ads.core.data.manager.TransactionEventManager
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.HandleAndroidGatewayInitializationResponse
+import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
+import coroutines.CoroutineScope
+import parameter.ParametersHolder
+import qualifier.Qualifier
+
+/**
+ * Needs the CoroutineScope bound under init_scope, not an unqualified one, as its fourth
+ * constructor argument.
+ */
+private object HandleGatewayInitializationResponseFactory :
+    Function2<Scope, ParametersHolder, HandleAndroidGatewayInitializationResponse> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HandleAndroidGatewayInitializationResponse {
+        // Arguments follow the constructor order. Each cast fails at once if the bound instance
+        // has another type.
+        return HandleAndroidGatewayInitializationResponse(
+            scope.get(TransactionEventManager::class, null, null) as TransactionEventManager,
+            scope.get(TriggerInitializationCompletedRequest::class, null, null) as TriggerInitializationCompletedRequest,
+            scope.get(SessionRepository::class, null, null) as SessionRepository,
+            scope.get(CoroutineScope::class, Qualifier("init_scope"), null) as CoroutineScope,
+        )
+    }
+}

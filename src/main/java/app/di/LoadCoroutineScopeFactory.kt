@@ -1,0 +1,25 @@
+package app.di
+
+import scope.Scope
+import com.unity3d.services.core.di.KoinModule
+import com.unity3d.services.core.domain.ISDKDispatchers
+import coroutines.CoroutineExceptionHandler
+import coroutines.CoroutineScope
+import coroutines.Job
+import parameter.ParametersHolder
+import qualifier.Qualifier
+
+/**
+ * The scope comes from the module, combining the SDK dispatchers, the sdk exception handler and
+ * public_job.
+ */
+private class LoadCoroutineScopeFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineScope> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
+        // Qualifier strings must equal the names these values were bound under.
+        return module.loadCoroutineScope(
+            scope.get(ISDKDispatchers::class, null, null) as ISDKDispatchers,
+            scope.get(CoroutineExceptionHandler::class, Qualifier("sdk"), null) as CoroutineExceptionHandler,
+            scope.get(Job::class, Qualifier("public_job"), null) as Job,
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.di
+
+import scope.Scope
+import android.content.Context
+import androidx.datastore.core.DataStore
+import com.unity3d.services.core.di.KoinModule
+import coroutines.CoroutineDispatcher
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
+import parameter.ParametersHolder
+import qualifier.Qualifier
+
+/**
+ * Holds the module because the DataStore comes from module.privacyFsmDataStore, not from a
+ * constructor.
+ */
+private class PrivacyFsmDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> {
+        // The dispatcher is the one bound under io_dispatcher. Either cast fails if the bound
+        // value has another type.
+        return module.privacyFsmDataStore(
+            scope.get(Context::class, null, null) as Context,
+            scope.get(CoroutineDispatcher::class, Qualifier("io_dispatcher"), null) as CoroutineDispatcher,
+        )
+    }
+}
