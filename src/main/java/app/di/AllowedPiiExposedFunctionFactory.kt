@@ -9,7 +9,7 @@ import parameter.ParametersHolder
 /**
  * The result is typed as ExposedFunction, the same type the setAllowedPii factory returns.
  */
-private object AllowedPiiExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
+internal object AllowedPiiExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         return getAllowedPii(
             scope.get(DeviceInfoRepository::class, null, null),

@@ -10,7 +10,7 @@ import parameter.ParametersHolder
  * Combines configuration and session state. The parameters argument is unused, so every instance
  * is built the same way.
  */
-private object AlternativeFlowReaderFactory : Function2<Scope, ParametersHolder, AlternativeFlowReader> {
+internal object AlternativeFlowReaderFactory : Function2<Scope, ParametersHolder, AlternativeFlowReader> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AlternativeFlowReader {
         return AlternativeFlowReader(
             scope.get(ConfigurationReader::class, null, null),

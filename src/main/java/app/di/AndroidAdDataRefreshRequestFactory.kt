@@ -12,7 +12,7 @@ import parameter.ParametersHolder
  * Builds GetAndroidAdDataRefreshRequest from four unqualified scope lookups. The parameters
  * argument is ignored, so the result depends only on what the scope has bound.
  */
-private object AndroidAdDataRefreshRequestFactory : Function2<Scope, ParametersHolder, GetAndroidAdDataRefreshRequest> {
+internal object AndroidAdDataRefreshRequestFactory : Function2<Scope, ParametersHolder, GetAndroidAdDataRefreshRequest> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidAdDataRefreshRequest {
         // Arguments are positional and must stay in the constructor's order.
         return GetAndroidAdDataRefreshRequest(

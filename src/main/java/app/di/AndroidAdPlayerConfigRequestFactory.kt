@@ -8,7 +8,7 @@ import parameter.ParametersHolder
 /**
  * Has the same single dependency as the privacy update factory: the universal-request builder.
  */
-private object AndroidAdPlayerConfigRequestFactory : Function2<Scope, ParametersHolder, GetAndroidAdPlayerConfigRequest> {
+internal object AndroidAdPlayerConfigRequestFactory : Function2<Scope, ParametersHolder, GetAndroidAdPlayerConfigRequest> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidAdPlayerConfigRequest {
         return GetAndroidAdPlayerConfigRequest(
             scope.get(GetUniversalRequestForPayLoad::class, null, null),

@@ -8,7 +8,7 @@ import parameter.ParametersHolder
 /**
  * Ignores both scope and parameters. The Context comes only from the module.
  */
-private class AndroidContextFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, Context> {
+internal class AndroidContextFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, Context> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Context {
         return module.androidContext()
     }

@@ -7,7 +7,7 @@ import parameter.ParametersHolder
 /**
  * Has no dependencies: the repository is constructed directly and the scope is not consulted.
  */
-private object AndroidDiagnosticEventRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDiagnosticEventRepository> {
+internal object AndroidDiagnosticEventRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDiagnosticEventRepository> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidDiagnosticEventRepository {
         return AndroidDiagnosticEventRepository()
     }

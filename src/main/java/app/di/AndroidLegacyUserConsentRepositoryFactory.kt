@@ -9,7 +9,7 @@ import parameter.ParametersHolder
  * Wraps the legacy consent data source. Scope and parameters supply nothing else, so the
  * repository has one dependency.
  */
-private object AndroidLegacyUserConsentRepositoryFactory :
+internal object AndroidLegacyUserConsentRepositoryFactory :
     Function2<Scope, ParametersHolder, AndroidLegacyUserConsentRepository> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidLegacyUserConsentRepository {
         return AndroidLegacyUserConsentRepository(

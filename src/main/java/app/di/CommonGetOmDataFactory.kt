@@ -9,7 +9,7 @@ import parameter.ParametersHolder
  * Stateless singleton factory: each invoke builds a new CommonGetOmData over the scope's
  * OpenMeasurementRepository.
  */
-private object CommonGetOmDataFactory : Function2<Scope, ParametersHolder, CommonGetOmData> {
+internal object CommonGetOmDataFactory : Function2<Scope, ParametersHolder, CommonGetOmData> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): CommonGetOmData {
         return CommonGetOmData(
             scope.get(OpenMeasurementRepository::class, null, null),

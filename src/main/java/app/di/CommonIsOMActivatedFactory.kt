@@ -9,7 +9,7 @@ import parameter.ParametersHolder
  * Shares the OpenMeasurementRepository lookup with the CommonGetOmData factory. The parameters
  * argument is ignored.
  */
-private object CommonIsOMActivatedFactory : Function2<Scope, ParametersHolder, CommonIsOMActivated> {
+internal object CommonIsOMActivatedFactory : Function2<Scope, ParametersHolder, CommonIsOMActivated> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): CommonIsOMActivated {
         return CommonIsOMActivated(
             scope.get(OpenMeasurementRepository::class, null, null),

@@ -7,7 +7,7 @@ import parameter.ParametersHolder
 /**
  * Takes no dependencies. A new ConfigurationReader is built on each invoke.
  */
-private object ConfigurationReaderFactory : Function2<Scope, ParametersHolder, ConfigurationReader> {
+internal object ConfigurationReaderFactory : Function2<Scope, ParametersHolder, ConfigurationReader> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ConfigurationReader {
         return ConfigurationReader()
     }

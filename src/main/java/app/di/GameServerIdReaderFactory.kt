@@ -10,7 +10,7 @@ import qualifier.Qualifier
  * Reads from the JsonStorage bound under PUBLIC. The qualifier name must match that binding
  * exactly.
  */
-private object GameServerIdReaderFactory : Function2<Scope, ParametersHolder, GameServerIdReader> {
+internal object GameServerIdReaderFactory : Function2<Scope, ParametersHolder, GameServerIdReader> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GameServerIdReader {
         return GameServerIdReader(
             scope.get(JsonStorage::class, Qualifier("PUBLIC"), null) as JsonStorage,

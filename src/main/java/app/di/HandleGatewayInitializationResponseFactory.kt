@@ -13,7 +13,7 @@ import qualifier.Qualifier
  * Needs the CoroutineScope bound under init_scope, not an unqualified one, as its fourth
  * constructor argument.
  */
-private object HandleGatewayInitializationResponseFactory :
+internal object HandleGatewayInitializationResponseFactory :
     Function2<Scope, ParametersHolder, HandleAndroidGatewayInitializationResponse> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): HandleAndroidGatewayInitializationResponse {
         // Arguments follow the constructor order. Each cast fails at once if the bound instance

@@ -10,7 +10,7 @@ import parameter.ParametersHolder
  * Takes SessionRepository, then DeviceInfoRepository, in that order. Unlike the initialization
  * handler, it needs no qualified scope and no casts.
  */
-private object HandleGatewayUniversalResponseFactory :
+internal object HandleGatewayUniversalResponseFactory :
     Function2<Scope, ParametersHolder, HandleAndroidGatewayUniversalResponse> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): HandleAndroidGatewayUniversalResponse {
         return HandleAndroidGatewayUniversalResponse(

@@ -13,7 +13,7 @@ import qualifier.Qualifier
  * The scope comes from the module, combining the SDK dispatchers, the sdk exception handler and
  * public_job.
  */
-private class LoadCoroutineScopeFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineScope> {
+internal class LoadCoroutineScopeFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineScope> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
         // Qualifier strings must equal the names these values were bound under.
         return module.loadCoroutineScope(

@@ -13,7 +13,7 @@ import qualifier.Qualifier
  * Holds the module because the DataStore comes from module.privacyFsmDataStore, not from a
  * constructor.
  */
-private class PrivacyFsmDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
+internal class PrivacyFsmDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> {
         // The dispatcher is the one bound under io_dispatcher. Either cast fails if the bound
         // value has another type.

@@ -8,7 +8,7 @@ import parameter.ParametersHolder
 /**
  * Only the universal-request builder is injected. Any parameters passed in are ignored.
  */
-private object PrivacyUpdateRequestFactory : Function2<Scope, ParametersHolder, GetPrivacyUpdateRequest> {
+internal object PrivacyUpdateRequestFactory : Function2<Scope, ParametersHolder, GetPrivacyUpdateRequest> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetPrivacyUpdateRequest {
         return GetPrivacyUpdateRequest(
             scope.get(GetUniversalRequestForPayLoad::class, null, null),

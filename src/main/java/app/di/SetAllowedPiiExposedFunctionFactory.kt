@@ -10,7 +10,7 @@ import parameter.ParametersHolder
  * Counterpart of the getAllowedPii factory: same DeviceInfoRepository lookup and the same
  * ExposedFunction result type.
  */
-private object SetAllowedPiiExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
+internal object SetAllowedPiiExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         return setAllowedPii(
             scope.get(DeviceInfoRepository::class, null, null),

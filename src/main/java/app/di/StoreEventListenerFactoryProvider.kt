@@ -9,7 +9,7 @@ import parameter.ParametersHolder
  * Produces a StoreEventListenerFactory, not a listener. The scope's StoreWebViewEventSender is its
  * only dependency.
  */
-private object StoreEventListenerFactoryProvider : Function2<Scope, ParametersHolder, StoreEventListenerFactory> {
+internal object StoreEventListenerFactoryProvider : Function2<Scope, ParametersHolder, StoreEventListenerFactory> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): StoreEventListenerFactory {
         return StoreEventListenerFactory(
             scope.get(StoreWebViewEventSender::class, null, null),

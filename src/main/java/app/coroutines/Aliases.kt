@@ -1,0 +1,4 @@
+package app.coroutines
+
+typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
+typealias Job = kotlinx.coroutines.Job

@@ -1,0 +1,3 @@
+package app.scope
+
+typealias Scope = org.koin.core.scope.Scope

@@ -1,0 +1,3 @@
+package com.unity3d.ads.core.data.model
+
+data class ImpressionConfig(val value: String)

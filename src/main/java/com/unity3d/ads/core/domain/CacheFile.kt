@@ -1,0 +1,16 @@
+package com.unity3d.ads.core.domain
+
+import android.content.Context
+import com.unity3d.ads.core.data.datasource.AndroidRemoteCacheDataSource
+import java.io.File
+
+/**
+ * Saves the file at a URL into the app's cache, under the URL's last path segment.
+ */
+class CacheFile(
+    val context: Context,
+    val remoteCacheDataSource: AndroidRemoteCacheDataSource,
+) {
+    suspend operator fun invoke(url: String): File =
+        remoteCacheDataSource.getFile(url, File(context.cacheDir, url.substringAfterLast('/')))
+}

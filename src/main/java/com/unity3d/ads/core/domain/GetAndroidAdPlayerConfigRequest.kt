@@ -1,0 +1,5 @@
+package com.unity3d.ads.core.domain
+
+class GetAndroidAdPlayerConfigRequest(
+    val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad,
+) : GetAdPlayerConfigRequest

@@ -1,0 +1,8 @@
+package com.unity3d.ads.core.domain.om
+
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+
+class OmFinishSession(val openMeasurementRepository: OpenMeasurementRepository) {
+    operator fun invoke(adObject: AdObject): Boolean = openMeasurementRepository.finishSession(adObject.opportunityId)
+}

@@ -1,0 +1,3 @@
+package qualifier
+
+typealias Qualifier = org.koin.core.qualifier.StringQualifier

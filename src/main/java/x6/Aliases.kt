@@ -1,0 +1,3 @@
+package x6
+
+typealias a_2 = org.koin.core.parameter.ParametersHolder
