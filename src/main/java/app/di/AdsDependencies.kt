@@ -4,6 +4,7 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import com.unity3d.ads.adplayer.AdPlayerScope
 import com.unity3d.ads.adplayer.AndroidWebViewClient
+import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.datasource.AnalyticsDataSource
 import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
 import com.unity3d.ads.core.data.datasource.DynamicDeviceInfoDataSource
@@ -13,6 +14,7 @@ import com.unity3d.ads.core.data.datasource.PrivacyDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.StaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.manager.SDKPropertiesManager
 import com.unity3d.ads.core.data.manager.StorageManager
+import com.unity3d.ads.core.data.manager.TransactionEventManager
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.data.repository.CampaignRepository
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
@@ -24,12 +26,17 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.AwaitInitialization
 import com.unity3d.ads.core.domain.CacheFile
 import com.unity3d.ads.core.domain.ClearCache
+import com.unity3d.ads.core.domain.CommonGetAdObject
+import com.unity3d.ads.core.domain.CommonGetHeaderBiddingToken
 import com.unity3d.ads.core.domain.ExecuteAdViewerRequest
 import com.unity3d.ads.core.domain.GetAdDataRefreshRequest
 import com.unity3d.ads.core.domain.GetAdPlayerConfigRequest
 import com.unity3d.ads.core.domain.GetAdRequest
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
+import com.unity3d.ads.core.domain.GetAndroidUniversalRequestSharedData
 import com.unity3d.ads.core.domain.GetByteStringId
+import com.unity3d.ads.core.domain.GetCachedAsset
+import com.unity3d.ads.core.domain.GetCommonWebViewBridgeUseCase
 import com.unity3d.ads.core.domain.GetHeaderBiddingToken
 import com.unity3d.ads.core.domain.GetInitRequestPolicy
 import com.unity3d.ads.core.domain.GetInitializationRequest
@@ -50,6 +57,12 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.SendWebViewClientErrorDiagnostics
 import com.unity3d.ads.core.domain.Show
 import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
+import com.unity3d.ads.core.domain.events.OperativeEventObserver
+import com.unity3d.ads.core.domain.events.TransactionEventObserver
+import com.unity3d.ads.core.domain.exposure.getScreenWidth
+import com.unity3d.ads.core.domain.exposure.getStorage
+import com.unity3d.ads.core.domain.exposure.openUrl
+import com.unity3d.ads.core.domain.exposure.setStorage
 import com.unity3d.ads.core.domain.om.GetOmData
 import com.unity3d.ads.core.domain.om.InitializeOMSDK
 import com.unity3d.ads.core.domain.om.IsOMActivated
@@ -59,33 +72,20 @@ import com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.ads.gatewayclient.StandInGatewayClient
 import com.unity3d.services.ads.token.TokenStorage
-import com.unity3d.services.core.domain.task.InitializeStateError
-import com.unity3d.services.core.domain.task.InitializeStateReset
-import kotlinx.coroutines.CoroutineExceptionHandler
-import org.koin.dsl.bind
-import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import com.unity3d.ads.adplayer.ExposedFunction
-import com.unity3d.ads.core.data.manager.TransactionEventManager
-import com.unity3d.ads.core.domain.CommonGetAdObject
-import com.unity3d.ads.core.domain.CommonGetHeaderBiddingToken
-import com.unity3d.ads.core.domain.GetAndroidUniversalRequestSharedData
-import com.unity3d.ads.core.domain.GetCachedAsset
-import com.unity3d.ads.core.domain.GetCommonWebViewBridgeUseCase
-import com.unity3d.ads.core.domain.events.OperativeEventObserver
-import com.unity3d.ads.core.domain.events.TransactionEventObserver
-import com.unity3d.ads.core.domain.exposure.getScreenWidth
-import com.unity3d.ads.core.domain.exposure.getStorage
-import com.unity3d.ads.core.domain.exposure.openUrl
-import com.unity3d.ads.core.domain.exposure.setStorage
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.InitializeStateError
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
+import com.unity3d.services.core.domain.task.InitializeStateReset
 import com.unity3d.services.core.misc.JsonStorage
 import gateway.v1.NativeConfigurationOuterClass.NativeConfiguration
+import kotlinx.coroutines.CoroutineExceptionHandler
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 val module: Module = module {
     // Platform-provided dependencies come from a single shared KoinModule instance.

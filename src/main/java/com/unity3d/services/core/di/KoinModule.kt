@@ -7,13 +7,13 @@ import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
+import com.unity3d.ads.core.configuration.AlternativeFlowReader
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.services.ads.token.AsyncTokenStorage
 import com.unity3d.services.ads.token.InMemoryTokenStorage
 import com.unity3d.services.ads.topics.TopicsService
-import com.unity3d.ads.core.configuration.AlternativeFlowReader
-import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
 import com.unity3d.services.core.misc.JsonStorage
