@@ -5,12 +5,16 @@ import com.unity3d.ads.core.data.datasource.AndroidRemoteCacheDataSource
 import java.io.File
 
 /**
- * Saves the file at a URL into the app's cache, under the URL's last path segment.
+ * Saves the file at a URL into the app's cache, at [cachedFile].
  */
 class CacheFile(
     val context: Context,
     val remoteCacheDataSource: AndroidRemoteCacheDataSource,
 ) {
-    suspend operator fun invoke(url: String): File =
-        remoteCacheDataSource.getFile(url, File(context.cacheDir, url.substringAfterLast('/')))
+    suspend operator fun invoke(url: String): File = remoteCacheDataSource.getFile(url, cachedFile(context, url))
 }
+
+/**
+ * Where the file at a URL is kept in the app's cache: under the URL's last path segment.
+ */
+internal fun cachedFile(context: Context, url: String): File = File(context.cacheDir, url.substringAfterLast('/'))
