@@ -46,6 +46,8 @@ class ExposedFunctionsTest {
         assertNull(viewer.call("storage", "PUBLIC", "level"))
         assertEquals("{}", viewer.call("read_storage", "PUBLIC"))
         assertEquals("""{"user":"player"}""", viewer.call("read_storage", "PRIVATE"))
+        viewer.call("set_storage", "PUBLIC", "settings", mapOf("muted" to true))
+        assertEquals("""{"settings":{"muted":true}}""", viewer.call("read_storage", "PUBLIC"))
     }
 
     @Test
@@ -105,6 +107,7 @@ class ExposedFunctionsTest {
             assertEquals(false, viewer.call("is_file_cached", "$base/video.mp4"))
             assertEquals("video", File(viewer.call("download", "$base/video.mp4") as String).readText())
             assertEquals(true, viewer.call("is_file_cached", "$base/video.mp4"))
+            assertEquals(false, viewer.call("is_file_cached", "$base/other/video.mp4"))
             assertThrows(IOException::class.java) { runBlocking { viewer.call("download", "$base/missing.mp4") } }
             assertEquals(false, viewer.call("is_file_cached", "$base/missing.mp4"))
         } finally {

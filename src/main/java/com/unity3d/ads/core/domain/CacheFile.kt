@@ -3,6 +3,7 @@ package com.unity3d.ads.core.domain
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.AndroidRemoteCacheDataSource
 import java.io.File
+import java.util.UUID
 
 /**
  * Saves the file at a URL into the app's cache, at [cachedFile].
@@ -15,6 +16,7 @@ class CacheFile(
 }
 
 /**
- * Where the file at a URL is kept in the app's cache: under the URL's last path segment.
+ * Where the file at a URL is kept in the app's cache: under a name made from the whole URL.
  */
-internal fun cachedFile(context: Context, url: String): File = File(context.cacheDir, url.substringAfterLast('/'))
+internal fun cachedFile(context: Context, url: String): File =
+    File(context.cacheDir, UUID.nameUUIDFromBytes(url.toByteArray()).toString())

@@ -14,7 +14,7 @@ class JsonStorage(val file: File) {
 
     @Synchronized
     fun set(key: String, value: Any?) {
-        data.put(key, value)
+        data.put(key, value?.let(JSONObject::wrap))
     }
 
     @Synchronized
