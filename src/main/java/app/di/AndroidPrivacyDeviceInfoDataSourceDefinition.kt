@@ -2,18 +2,20 @@ package app.di
 
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.AndroidPrivacyDeviceInfoDataSource
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Class definition for AndroidPrivacyDeviceInfoDataSource
  */
 internal object AndroidPrivacyDeviceInfoDataSourceDefinition :
-    Function2<a7.a_2, x6.a_2, AndroidPrivacyDeviceInfoDataSource> {
+    Function2<Scope, ParametersHolder, AndroidPrivacyDeviceInfoDataSource> {
     /**
      * Only the Context is requested from scope, and every call constructs a new data source.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): AndroidPrivacyDeviceInfoDataSource {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidPrivacyDeviceInfoDataSource {
         return AndroidPrivacyDeviceInfoDataSource(
-            context = scope.e(Context::class, null, null)
+            context = scope.get(Context::class, null, null)
         )
     }
 }

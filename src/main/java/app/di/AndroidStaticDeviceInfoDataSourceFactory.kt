@@ -4,21 +4,23 @@ import android.content.Context
 import com.unity3d.ads.core.data.datasource.AnalyticsDataSource
 import com.unity3d.ads.core.data.datasource.AndroidStaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
-import y6.c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 @Suppress("ClassName", "FunctionName", "RedundantVisibilityModifier", "RemoveExplicitTypeArguments", "PropertyName", "UnnecessaryOptInAnnotation")
-internal object AndroidStaticDeviceInfoDataSourceFactory : Function2<a7.a_2, x6.a_2, AndroidStaticDeviceInfoDataSource> {
+internal object AndroidStaticDeviceInfoDataSourceFactory : Function2<Scope, ParametersHolder, AndroidStaticDeviceInfoDataSource> {
     /**
      * The three ByteStringDataSource arguments share one type and differ only by "idfi.pb",
      * "auid.pb" and "glinfo.pb". Swapping two would still compile, so this order must match the
      * constructor's.
      */
-    override fun invoke(scope: a7.a_2, params: x6.a_2): AndroidStaticDeviceInfoDataSource =
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidStaticDeviceInfoDataSource =
 		AndroidStaticDeviceInfoDataSource(
-            scope.e(Context::class, (null), (null)), 
-            scope.e(ByteStringDataSource::class, c_2("idfi.pb"), (null)), 
-            scope.e(ByteStringDataSource::class, c_2("auid.pb"), (null)), 
-            scope.e(ByteStringDataSource::class, c_2("glinfo.pb"), (null)), 
-            scope.e(AnalyticsDataSource::class, (null), (null))
+            scope.get(Context::class, null, null), 
+            scope.get(ByteStringDataSource::class, StringQualifier("idfi.pb"), null), 
+            scope.get(ByteStringDataSource::class, StringQualifier("auid.pb"), null), 
+            scope.get(ByteStringDataSource::class, StringQualifier("glinfo.pb"), null), 
+            scope.get(AnalyticsDataSource::class, null, null)
         )
 }

@@ -3,11 +3,13 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.deleteStorage
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object DeleteStorageExposedFunctionDefinition : Function2<a7.a_2, x6.a_2, ExposedFunction> {
+internal object DeleteStorageExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
 
     /**
      * Like readStorage, deleteStorage() is built without any injected dependency.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): ExposedFunction = deleteStorage()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction = deleteStorage()
 }

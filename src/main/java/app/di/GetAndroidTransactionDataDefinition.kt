@@ -2,14 +2,16 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetByteStringId
 import com.unity3d.ads.core.domain.events.GetAndroidTransactionData
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Definition for GetAndroidTransactionData, which is given GetByteStringId as its only constructor
  * argument.
  */
 internal object GetAndroidTransactionDataDefinition :
-    Function2<a7.a_2, x6.a_2, GetAndroidTransactionData> {
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): GetAndroidTransactionData {
-        return GetAndroidTransactionData(scope.e(GetByteStringId::class, null, null))
+    Function2<Scope, ParametersHolder, GetAndroidTransactionData> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidTransactionData {
+        return GetAndroidTransactionData(scope.get(GetByteStringId::class, null, null))
     }
 }

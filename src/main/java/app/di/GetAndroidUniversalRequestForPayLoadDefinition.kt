@@ -2,19 +2,21 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.GetUniversalRequestSharedData
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Class definition for GetAndroidUniversalRequestForPayLoad
  */
 internal object GetAndroidUniversalRequestForPayLoadDefinition :
-    Function2<a7.a_2, x6.a_2, GetAndroidUniversalRequestForPayLoad> {
+    Function2<Scope, ParametersHolder, GetAndroidUniversalRequestForPayLoad> {
     /**
      * Depends only on GetUniversalRequestSharedData, which is requested by class without a name.
      * Each call returns a new instance.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): GetAndroidUniversalRequestForPayLoad {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidUniversalRequestForPayLoad {
         return GetAndroidUniversalRequestForPayLoad(
-            getUniversalRequestSharedData = scope.e(GetUniversalRequestSharedData::class, null, null)
+            getUniversalRequestSharedData = scope.get(GetUniversalRequestSharedData::class, null, null)
         )
     }
 }

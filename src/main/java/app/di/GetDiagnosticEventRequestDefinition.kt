@@ -3,14 +3,16 @@ package app.di
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object GetDiagnosticEventRequestDefinition : Function2<a7.a_2, x6.a_2, GetDiagnosticEventRequest> {
+internal object GetDiagnosticEventRequestDefinition : Function2<Scope, ParametersHolder, GetDiagnosticEventRequest> {
 
     /**
      * Each call constructs a new GetDiagnosticEventRequest from GetSharedDataTimestamps, and
      * parameters goes unused.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): GetDiagnosticEventRequest = GetDiagnosticEventRequest(
-        scope.e(GetSharedDataTimestamps::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetDiagnosticEventRequest = GetDiagnosticEventRequest(
+        scope.get(GetSharedDataTimestamps::class, null, null)
     )
 }

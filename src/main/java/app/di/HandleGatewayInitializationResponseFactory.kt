@@ -5,9 +5,9 @@ import com.unity3d.ads.core.data.manager.TransactionEventManager
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.HandleAndroidGatewayInitializationResponse
 import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.qualifier.StringQualifier
 import parameter.ParametersHolder
-import qualifier.Qualifier
 
 /**
  * Needs the CoroutineScope bound under init_scope, not an unqualified one, as its fourth
@@ -22,7 +22,7 @@ internal object HandleGatewayInitializationResponseFactory :
             scope.get(TransactionEventManager::class, null, null) as TransactionEventManager,
             scope.get(TriggerInitializationCompletedRequest::class, null, null) as TriggerInitializationCompletedRequest,
             scope.get(SessionRepository::class, null, null) as SessionRepository,
-            scope.get(CoroutineScope::class, Qualifier("init_scope"), null) as CoroutineScope,
+            scope.get(CoroutineScope::class, StringQualifier("init_scope"), null) as CoroutineScope,
         )
     }
 }

@@ -1,16 +1,18 @@
 package app.di
 
 import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Class definition for HandleInvocationsFromAdViewer
  */
 internal object HandleInvocationsFromAdViewerDefinition :
-    Function2<a7.a_2, x6.a_2, HandleInvocationsFromAdViewer> {
+    Function2<Scope, ParametersHolder, HandleInvocationsFromAdViewer> {
     /**
      * No dependencies are requested from scope, and each call makes a new handler.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): HandleInvocationsFromAdViewer {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HandleInvocationsFromAdViewer {
         return HandleInvocationsFromAdViewer()
     }
 }

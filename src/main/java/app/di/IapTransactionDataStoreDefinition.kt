@@ -4,7 +4,9 @@ import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
 import kotlin.jvm.functions.Function2
-import y6.c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Delegates construction to koinModule.iapTransactionDataStore; parameters is unused, so every
@@ -12,9 +14,9 @@ import y6.c_2
  */
 internal class IapTransactionDataStoreDefinition(
     private val koinModule: KoinModule
-) : Function2<a7.a_2, x6.a_2, ByteStringDataSource> {
+) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
 
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): ByteStringDataSource = koinModule.iapTransactionDataStore(
-        scope.e(DataStore::class, c_2("iap_transaction.pb"), null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource = koinModule.iapTransactionDataStore(
+        scope.get(DataStore::class, StringQualifier("iap_transaction.pb"), null)
     )
 }

@@ -3,6 +3,8 @@ package app.di
 import android.content.Context
 import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**
@@ -10,12 +12,12 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
  */
 internal class IdfiDataMigrationDefinition(
     private val koinModule: KoinModule
-    ) : Function2<a7.a_2, x6.a_2, DataMigration<ByteStringStore>> {
+    ) : Function2<Scope, ParametersHolder, DataMigration<ByteStringStore>> {
     /**
      * koinModule builds the migration itself; this definition only supplies the Context requested
      * from scope.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): DataMigration<ByteStringStore> {
-        return koinModule.idfiDataMigration(context = scope.e(Context::class, null, null))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataMigration<ByteStringStore> {
+        return koinModule.idfiDataMigration(context = scope.get(Context::class, null, null))
     }
 }

@@ -4,15 +4,17 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateConfig
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object InitializeStateConfigDefinition : Function2<a7.a_2, x6.a_2, InitializeStateConfig> {
+internal object InitializeStateConfigDefinition : Function2<Scope, ParametersHolder, InitializeStateConfig> {
 
     /**
      * Arguments follow constructor order: dispatchers first, then InitializeStateConfigWithLoader.
      * Parameters is unused.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): InitializeStateConfig = InitializeStateConfig(
-        scope.e(ISDKDispatchers::class, null, null),
-        scope.e(InitializeStateConfigWithLoader::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateConfig = InitializeStateConfig(
+        scope.get(ISDKDispatchers::class, null, null),
+        scope.get(InitializeStateConfigWithLoader::class, null, null)
     )
 }

@@ -6,17 +6,19 @@ import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
 import com.unity3d.services.core.domain.task.InitializeStateNetworkError
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object InitializeStateConfigWithLoaderDefinition : Function2<a7.a_2, x6.a_2, InitializeStateConfigWithLoader> {
+internal object InitializeStateConfigWithLoaderDefinition : Function2<Scope, ParametersHolder, InitializeStateConfigWithLoader> {
 
     /**
      * Pulls four unnamed dependencies per call, in constructor order: dispatchers, network-error
      * state, token storage and metrics sender. Parameters stays unused.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): InitializeStateConfigWithLoader = InitializeStateConfigWithLoader(
-        scope.e(ISDKDispatchers::class, null, null),
-        scope.e(InitializeStateNetworkError::class, null, null),
-        scope.e(TokenStorage::class, null, null),
-        scope.e(SDKMetricsSender::class, null, null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateConfigWithLoader = InitializeStateConfigWithLoader(
+        scope.get(ISDKDispatchers::class, null, null),
+        scope.get(InitializeStateNetworkError::class, null, null),
+        scope.get(TokenStorage::class, null, null),
+        scope.get(SDKMetricsSender::class, null, null)
     )
 }

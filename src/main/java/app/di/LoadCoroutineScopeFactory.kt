@@ -3,11 +3,11 @@ package app.di
 import scope.Scope
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import coroutines.CoroutineExceptionHandler
-import coroutines.CoroutineScope
-import coroutines.Job
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.koin.core.qualifier.StringQualifier
 import parameter.ParametersHolder
-import qualifier.Qualifier
 
 /**
  * The scope comes from the module, combining the SDK dispatchers, the sdk exception handler and
@@ -18,8 +18,8 @@ internal class LoadCoroutineScopeFactory(private val module: KoinModule) : Funct
         // Qualifier strings must equal the names these values were bound under.
         return module.loadCoroutineScope(
             scope.get(ISDKDispatchers::class, null, null) as ISDKDispatchers,
-            scope.get(CoroutineExceptionHandler::class, Qualifier("sdk"), null) as CoroutineExceptionHandler,
-            scope.get(Job::class, Qualifier("public_job"), null) as Job,
+            scope.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null) as CoroutineExceptionHandler,
+            scope.get(Job::class, StringQualifier("public_job"), null) as Job,
         )
     }
 }

@@ -1,13 +1,15 @@
 package app.di
 
 import com.unity3d.services.core.di.KoinModule
-import u5.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 @Suppress("ClassName", "FunctionName", "RedundantVisibilityModifier", "RemoveExplicitTypeArguments", "PropertyName", "UnnecessaryOptInAnnotation")
-internal class MainDispatcherFactory(private val module: KoinModule) : Function2<a7.a_2, x6.a_2, k0_2> {
+internal class MainDispatcherFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineDispatcher> {
     /**
      * Delegates to the KoinModule passed in; neither scope nor params is consulted.
      */
-    override fun invoke(scope: a7.a_2, params: x6.a_2): k0_2 = 
+    override fun invoke(scope: Scope, params: ParametersHolder): CoroutineDispatcher = 
         module.mainDispatcher()
 }

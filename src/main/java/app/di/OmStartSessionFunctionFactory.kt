@@ -1,13 +1,15 @@
 package app.di
 
 import com.unity3d.ads.core.domain.exposure.omStartSession
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 @Suppress("ClassName", "FunctionName", "RedundantVisibilityModifier", "RemoveExplicitTypeArguments", "PropertyName", "UnnecessaryOptInAnnotation")
-internal object OmStartSessionFunctionFactory : Function2<a7.a_2, x6.a_2, com.unity3d.ads.adplayer.ExposedFunction> {
+internal object OmStartSessionFunctionFactory : Function2<Scope, ParametersHolder, com.unity3d.ads.adplayer.ExposedFunction> {
     /**
      * Wraps AndroidOmStartSession and the AdObject from scope into an ExposedFunction. params is
      * unused, so scope must supply both.
      */
-    override fun invoke(scope: a7.a_2, params: x6.a_2): com.unity3d.ads.adplayer.ExposedFunction = 
-        omStartSession(scope.e(com.unity3d.ads.core.domain.om.AndroidOmStartSession::class, null, null), scope.e(com.unity3d.ads.core.data.model.AdObject::class, null, null))
+    override fun invoke(scope: Scope, params: ParametersHolder): com.unity3d.ads.adplayer.ExposedFunction = 
+        omStartSession(scope.get(com.unity3d.ads.core.domain.om.AndroidOmStartSession::class, null, null), scope.get(com.unity3d.ads.core.data.model.AdObject::class, null, null))
 }

@@ -4,10 +4,10 @@ import scope.Scope
 import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.qualifier.StringQualifier
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 import parameter.ParametersHolder
-import qualifier.Qualifier
 
 /**
  * Holds the module because the DataStore comes from module.privacyFsmDataStore, not from a
@@ -19,7 +19,7 @@ internal class PrivacyFsmDataStoreFactory(private val module: KoinModule) : Func
         // value has another type.
         return module.privacyFsmDataStore(
             scope.get(Context::class, null, null) as Context,
-            scope.get(CoroutineDispatcher::class, Qualifier("io_dispatcher"), null) as CoroutineDispatcher,
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null) as CoroutineDispatcher,
         )
     }
 }

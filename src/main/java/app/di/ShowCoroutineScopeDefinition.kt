@@ -2,26 +2,28 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import u5.c2_2
-import u5.l0_2
-import u5.p0_2
-import y6.c_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Class definition for the show coroutine scope
  */
 internal class ShowCoroutineScopeDefinition(
     private val koinModule: KoinModule
-    ) : Function2<a7.a_2, x6.a_2, p0_2> {
+    ) : Function2<Scope, ParametersHolder, CoroutineScope> {
     /**
      * The parent scope is requested with the "sdk" name and the parent job with "public_job".
      * koinModule receives both along with ISDKDispatchers.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): p0_2 {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
         return koinModule.showCoroutineScope(
-            dispatchers = scope.e(ISDKDispatchers::class, null, null),
-            parentScope = scope.e(l0_2::class, c_2("sdk"), null),
-            parentJob = scope.e(c2_2::class, c_2("public_job"), null)
+            dispatchers = scope.get(ISDKDispatchers::class, null, null),
+            parentScope = scope.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null),
+            parentJob = scope.get(Job::class, StringQualifier("public_job"), null)
         )
     }
 }

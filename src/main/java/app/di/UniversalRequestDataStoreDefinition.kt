@@ -3,24 +3,26 @@ package app.di
 import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import u5.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.UniversalRequestStoreOuterClass.UniversalRequestStore
-import y6.c_2
 
 /**
  * Class definition for DataStore<UniversalRequestStore>
  */
 internal class UniversalRequestDataStoreDefinition(
     private val koinModule: KoinModule
-    ) : Function2<a7.a_2, x6.a_2, DataStore<UniversalRequestStore>> {
+    ) : Function2<Scope, ParametersHolder, DataStore<UniversalRequestStore>> {
     /**
      * koinModule builds the DataStore from two inputs: the Context and the dispatcher requested
      * with the "io_dispatcher" name. This definition only gathers them.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): DataStore<UniversalRequestStore> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<UniversalRequestStore> {
         return koinModule.universalRequestDataStore(
-            context = scope.e(Context::class, null, null),
-            ioDispatcher = scope.e(k0_2::class, c_2("io_dispatcher"), null)
+            context = scope.get(Context::class, null, null),
+            ioDispatcher = scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
         )
     }
 }

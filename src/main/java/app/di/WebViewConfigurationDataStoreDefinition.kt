@@ -4,20 +4,22 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import kotlin.jvm.functions.Function2
-import u5.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
-import y6.c_2
 
 internal class WebViewConfigurationDataStoreDefinition(
     private val koinModule: KoinModule
-) : Function2<a7.a_2, x6.a_2, DataStore<WebViewConfigurationStore>> {
+) : Function2<Scope, ParametersHolder, DataStore<WebViewConfigurationStore>> {
 
     /**
-     * Context is requested without a name, and the k0_2 argument is requested under
+     * Context is requested without a name, and the CoroutineDispatcher argument is requested under
      * "io_dispatcher". Renaming that string changes which instance arrives.
      */
-    override fun invoke(scope: a7.a_2, parameters: x6.a_2): DataStore<WebViewConfigurationStore> = koinModule.webViewConfigurationDataStore(
-        scope.e(Context::class, null, null),
-        scope.e(k0_2::class, c_2("io_dispatcher"), null)
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<WebViewConfigurationStore> = koinModule.webViewConfigurationDataStore(
+        scope.get(Context::class, null, null),
+        scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
     )
 }

@@ -1,3 +1,0 @@
-package qualifier
-
-typealias Qualifier = org.koin.core.qualifier.StringQualifier

@@ -1,3 +1,0 @@
-package y6
-
-typealias c_2 = org.koin.core.qualifier.StringQualifier
