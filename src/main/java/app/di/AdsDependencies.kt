@@ -207,7 +207,7 @@ val module: Module = module {
     single(named("auid.pb")) { AuidDataSourceDefinition(koinModule)(this, it) }
     single(named("glinfo.pb")) { GlInfoDataSourceDefinition(koinModule)(this, it) }
     single(named("iap_transaction.pb")) { IapTransactionDataStoreDefinition(koinModule)(this, it) }
-    single(named("native_configuration.pb")) { NativeConfigurationDataStoreDefinition2(koinModule)(this, it) }
+    single(named("native_configuration.pb")) { NativeConfigurationDataStoreDefinition(koinModule)(this, it) }
     single { UniversalRequestDataSourceDefinition(this, it) }
     single { WebviewConfigurationDataSourceDefinition(this, it) }
 
@@ -341,7 +341,7 @@ val module: Module = module {
 
         scoped(named("read_storage")) { ReadStorageExposedFunctionDefinition(this, it) }
         scoped(named("delete_storage")) { DeleteStorageExposedFunctionDefinition(this, it) }
-        scoped(named("set_privacy")) { PrivacyExposedFunctionFactory2.instance(this, it) }
+        scoped(named("set_privacy")) { PrivacyExposedFunctionFactory.instance(this, it) }
         scoped(named("get_allowed_pii")) { AllowedPiiExposedFunctionFactory(this, it) }
         scoped(named("set_allowed_pii")) { SetAllowedPiiExposedFunctionFactory(this, it) }
         scoped(named("get_connection_type")) { ConnectionTypeExposedFunctionDefinition(this, it) }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * This is a class rather than an object because it needs the KoinModule instance whose factory it
  * calls.
  */
-internal class NativeConfigurationDataStoreDefinition2(private val module: KoinModule) : Lambda<ByteStringDataSource>(2),
+internal class NativeConfigurationDataStoreDefinition(private val module: KoinModule) : Lambda<ByteStringDataSource>(2),
         Function2<Scope, ParametersHolder, ByteStringDataSource> {
     override fun invoke(
             scope: Scope,

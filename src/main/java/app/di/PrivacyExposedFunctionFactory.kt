@@ -11,7 +11,7 @@ import com.unity3d.ads.core.domain.exposure.setPrivacy
 import kotlin.jvm.functions.Function2
 
 // Scoped definition: exposed function that sets privacy data.
-internal class PrivacyExposedFunctionFactory2 : Function2<Scope, ParametersHolder, ExposedFunction> {
+internal class PrivacyExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     /**
      * Each call builds an exposed function bound to the SessionRepository resolved from the given
      * scope.
@@ -25,6 +25,6 @@ internal class PrivacyExposedFunctionFactory2 : Function2<Scope, ParametersHolde
      * The factory holds no state, so one shared instance is reused.
      */
     companion object {
-        val instance: PrivacyExposedFunctionFactory2 = PrivacyExposedFunctionFactory2()
+        val instance: PrivacyExposedFunctionFactory = PrivacyExposedFunctionFactory()
     }
 }
